@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+    class Impl<V> {
+        private ResourceLocation registryName;
+
+        public final V setRegistryName(String name) {
+            return setRegistryName(new ResourceLocation(name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (V) this;
+        }
+
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
