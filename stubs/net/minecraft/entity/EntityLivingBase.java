@@ -1,11 +1,9 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 
 public class EntityLivingBase extends Entity {
     public final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();

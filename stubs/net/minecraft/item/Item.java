@@ -1,10 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -47,38 +44,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static class ToolMaterial {
-        private final int harvestLevel;
-        private final int maxUses;
-        private final float efficiency;
-        private final float attackDamage;
-        private final int enchantability;
+        private final String values;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
+        public ToolMaterial(Object... values) {
+            this.values = Arrays.deepToString(values);
         }
 
-        public int func_77996_d() {
-            return harvestLevel;
-        }
-
-        public int func_77997_a() {
-            return maxUses;
-        }
-
-        public float func_77998_b() {
-            return efficiency;
-        }
-
-        public float func_78000_c() {
-            return attackDamage;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
+        public String toString() {
+            return values;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraft.item;
 
+import java.util.Arrays;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
@@ -18,37 +20,19 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         private final String textureName;
-        private final int maxDamageFactor;
-        private final int[] damageReductionAmounts;
-        private final int enchantability;
-        private final float toughness;
+        private final String values;
 
-        public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, float toughness) {
-            this.textureName = textureName;
-            this.maxDamageFactor = maxDamageFactor;
-            this.damageReductionAmounts = damageReductionAmounts;
-            this.enchantability = enchantability;
-            this.toughness = toughness;
+        public ArmorMaterial(Object... values) {
+            textureName = (String) values[1];
+            this.values = Arrays.deepToString(values);
         }
 
         public String func_179242_c() {
             return textureName;
         }
 
-        public int func_78046_a(EntityEquipmentSlot slot) {
-            return new int[]{13, 15, 16, 11}[slot.ordinal()] * maxDamageFactor;
-        }
-
-        public int func_78044_b(EntityEquipmentSlot slot) {
-            return damageReductionAmounts[slot.ordinal()];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
-
-        public float func_189416_e() {
-            return toughness;
+        public String toString() {
+            return values;
         }
     }
 }

@@ -2,16 +2,16 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry {
     class Impl<V> {
         private ResourceLocation registryName;
 
         public final V setRegistryName(String name) {
-            return setRegistryName(new ResourceLocation(name));
+            return setRegistryName(new ResourceLocation(Loader.activeModId + ":" + name));
         }
 
-        @SuppressWarnings("unchecked")
         public final V setRegistryName(ResourceLocation name) {
             registryName = name;
             return (V) this;

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.item.*;
 
 public class EnumHelper {
-    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
+    public static ItemArmor.ArmorMaterial addArmorMaterial(Object... values) {
+        return new ItemArmor.ArmorMaterial(values);
     }
 
-    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    public static Item.ToolMaterial addToolMaterial(Object... values) {
+        return new Item.ToolMaterial(values);
     }
 }

@@ -12,8 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsArmor {
     public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -54,7 +52,6 @@ public class ElementsArmor {
         public void initElements() {
         }
 
-        @SideOnly(Side.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
         }
 

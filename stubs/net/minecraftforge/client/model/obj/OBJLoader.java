@@ -1,8 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
     INSTANCE;
@@ -10,6 +9,6 @@ public enum OBJLoader {
     public final Set<String> domains = new LinkedHashSet<>();
 
     public void addDomain(String domain) {
-        domains.add(domain.toLowerCase());
+        domains.add(domain);
     }
 }

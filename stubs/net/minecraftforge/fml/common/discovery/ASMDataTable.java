@@ -1,16 +1,11 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-public class ASMDataTable {
-    private final Map<String, Set<ASMData>> data = new HashMap<>();
-
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
     public Set<ASMData> getAll(String annotation) {
-        return data.computeIfAbsent(annotation, name -> new LinkedHashSet<>());
+        return computeIfAbsent(annotation, name -> new LinkedHashSet<>());
     }
 
     public static class ASMData {

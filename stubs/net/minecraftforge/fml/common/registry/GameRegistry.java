@@ -1,8 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class GameRegistry {
     @Retention(RetentionPolicy.RUNTIME)

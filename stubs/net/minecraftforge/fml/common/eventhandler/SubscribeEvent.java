@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
