@@ -41,7 +41,7 @@ public class ItemABasiumArmor extends ElementsArmor.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABASIUMARMOR",
                 "armorplusmod:abasium", 45, new int[]{6, 18, 15, 6}, 27,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
         elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -35,7 +35,7 @@ public class ItemPinkMatterArmor extends ElementsArmor.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKMATTERARMOR",
                 "armorplusmod:pinkmatter", 105, new int[]{14, 42, 35, 14}, 63,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("pinkmatterarmorhelmet").setRegistryName("pinkmatterarmorhelmet"))
                 .func_77637_a(CreativeTabs.field_78037_j));
