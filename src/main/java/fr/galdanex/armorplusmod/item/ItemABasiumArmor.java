@@ -46,11 +46,7 @@ public class ItemABasiumArmor extends ElementsArmor.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
-                HashMap dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
                 ProcedureABasiumArmorHelmetTickEvent.executeProcedure(dependencies);
             }
